@@ -18,8 +18,8 @@ import net.minecraftforge.registries.RegistryObject;
 public class LgbtqSwordPlusModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES,
 			"lgbtq_sword_plus");
-	public static final RegistryObject<EntityType<HalEntity>> HAL = register("hal", EntityType.Builder.m_20704_(HalEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HalEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<HalBossEntity>> HAL_BOSS = register("hal_boss", EntityType.Builder.m_20704_(HalBossEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HalBossEntity::new)
+	public static final RegistryObject<EntityType<HalEntity>> HAL = register("hal", EntityType.Builder.<HalEntity>m_20704_(HalEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HalEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<HalBossEntity>> HAL_BOSS = register("hal_boss", EntityType.Builder.<HalBossEntity>m_20704_(HalBossEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HalBossEntity::new)
 			.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<KunaiEntity>> KUNAI = register("kunai",
 			EntityType.Builder.<KunaiEntity>m_20704_(KunaiEntity::new, MobCategory.MISC).setCustomClientFactory(KunaiEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.3f, 0.5f));

@@ -1,0 +1,11 @@
+package net.mcreator.lgbtqswordplus.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class TwistedSwordItem extends SwordItem {
+	public TwistedSwordItem() {
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties());
+	}
+}

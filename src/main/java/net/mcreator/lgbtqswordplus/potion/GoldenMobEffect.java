@@ -1,0 +1,10 @@
+package net.mcreator.lgbtqswordplus.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class GoldenMobEffect extends MobEffect {
+	public GoldenMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -10496);
+	}
+}

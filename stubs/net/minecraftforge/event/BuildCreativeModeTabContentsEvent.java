@@ -1,0 +1,26 @@
+// Forge stand-in.
+package net.minecraftforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+
+public class BuildCreativeModeTabContentsEvent {
+	public final List<Item> entries = new ArrayList<>();
+	private final ResourceLocation tab;
+
+	public BuildCreativeModeTabContentsEvent(ResourceLocation tab) {
+		this.tab = tab;
+	}
+
+	public ResourceLocation getTabKey() {
+		return tab;
+	}
+
+	public void m_246326_(ItemLike item) {
+		entries.add(item.m_5456_());
+	}
+}

@@ -1,0 +1,7 @@
+// Forge stand-in.
+package net.minecraftforge.event;
+
+public abstract class TickEvent {
+	public static class ClientTickEvent extends TickEvent {
+	}
+}
