@@ -1,15 +1,13 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.server.level.ServerPlayer;
 
 public class Minecraft {
-	private static final Minecraft INSTANCE = new Minecraft();
+	static final Minecraft INSTANCE = new Minecraft();
 	public ServerPlayer f_91074_;
-	public Screen f_91080_;
+	public AbstractContainerScreen<?> f_91080_;
 
-	public static Minecraft m_91087_() {
-		return INSTANCE;
-	}
+	public static Minecraft m_91087_() { return INSTANCE; }
 }

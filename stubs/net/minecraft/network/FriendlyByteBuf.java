@@ -1,11 +1,11 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.network;
 
 import java.nio.ByteBuffer;
 
 public class FriendlyByteBuf {
-	private final ByteBuffer data = ByteBuffer.allocate(64);
-	private int reader;
+	final ByteBuffer data = ByteBuffer.allocate(64);
+	int reader;
 
 	public FriendlyByteBuf writeInt(int value) {
 		data.putInt(value);

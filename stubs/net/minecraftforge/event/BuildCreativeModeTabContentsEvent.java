@@ -1,8 +1,7 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.event;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
@@ -10,17 +9,9 @@ import net.minecraft.world.level.ItemLike;
 
 public class BuildCreativeModeTabContentsEvent {
 	public final List<Item> entries = new ArrayList<>();
-	private final ResourceLocation tab;
+	final ResourceLocation tab;
 
-	public BuildCreativeModeTabContentsEvent(ResourceLocation tab) {
-		this.tab = tab;
-	}
-
-	public ResourceLocation getTabKey() {
-		return tab;
-	}
-
-	public void m_246326_(ItemLike item) {
-		entries.add(item.m_5456_());
-	}
+	public BuildCreativeModeTabContentsEvent(ResourceLocation tab) { this.tab = tab; }
+	public ResourceLocation getTabKey() { return tab; }
+	public void m_246326_(ItemLike item) { entries.add(item.m_5456_()); }
 }

@@ -1,27 +1,15 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;
 
 public class NetworkEvent {
 	public static class Context {
-		public boolean handled;
-		private final ServerPlayer sender;
+		final ServerPlayer sender;
 
-		public Context(ServerPlayer sender) {
-			this.sender = sender;
-		}
-
-		public void enqueueWork(Runnable work) {
-			work.run();
-		}
-
-		public ServerPlayer getSender() {
-			return sender;
-		}
-
-		public void setPacketHandled(boolean handled) {
-			this.handled = handled;
-		}
+		public Context(ServerPlayer sender) { this.sender = sender; }
+		public void enqueueWork(Runnable work) { work.run(); }
+		public ServerPlayer getSender() { return sender; }
+		public void setPacketHandled(boolean handled) {}
 	}
 }

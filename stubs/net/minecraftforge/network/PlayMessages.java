@@ -1,17 +1,14 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 
 public class PlayMessages {
 	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
 		public final EntityType<?> type;
 
-		public SpawnEntity(Entity entity) {
-			type = entity.type;
-		}
+		public SpawnEntity(Entity entity) { type = entity.type; }
 	}
 }

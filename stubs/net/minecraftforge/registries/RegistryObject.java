@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -6,18 +6,18 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation id;
+	final ResourceLocation id;
 	T value;
 
-	RegistryObject(ResourceLocation id) {
-		this.id = id;
+	RegistryObject(ResourceLocation id) { this.id = id; }
+	public static <T> RegistryObject<T> of(T value) {
+		RegistryObject<T> object = new RegistryObject<>(null);
+		object.value = value;
+		return object;
 	}
 
-	public ResourceLocation getId() {
-		return id;
-	}
+	public ResourceLocation getId() { return id; }
 
-	@Override
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + id);

@@ -1,15 +1,12 @@
-// Minecraft stand-in: records what is drawn.
+// Stand-in.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
 	public final List<ResourceLocation> blits = new ArrayList<>();
 
-	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		blits.add(texture);
-	}
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { blits.add(texture); }
 }

@@ -1,10 +1,9 @@
-// Minecraft stand-in: particles do not move.
+// Stand-in.
 package net.minecraft.client.particle;
 
 import java.util.Random;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
 	protected final RandomSource f_107223_ = new Random()::nextInt;
@@ -13,14 +12,13 @@ public abstract class Particle {
 	protected boolean f_107219_;
 	protected double f_107215_, f_107216_, f_107217_;
 
-	protected Particle(ClientLevel level, double x, double y, double z) {
-	}
-
-	public void m_107250_(float width, float height) {
-	}
-
-	public void m_5989_() {
-	}
+	protected Particle(ClientLevel level, double x, double y, double z) {}
+	public void m_107250_(float width, float height) {}
+	public void m_5989_() {}
 
 	public abstract ParticleRenderType m_7556_();
+
+	public interface RandomSource {
+		int m_188503_(int bound);
+	}
 }

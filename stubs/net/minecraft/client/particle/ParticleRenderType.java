@@ -1,7 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {
-	ParticleRenderType f_107430_ = new ParticleRenderType() {
-	};
+	ParticleRenderType f_107430_ = new ParticleRenderType() {};
 }

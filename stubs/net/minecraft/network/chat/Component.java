@@ -1,12 +1,7 @@
-// Minecraft stand-in: a literal text or a translation key.
+// Stand-in.
 package net.minecraft.network.chat;
 
 public record Component(String text) {
-	public static Component m_237113_(String text) {
-		return new Component(text);
-	}
-
-	public static Component m_237115_(String key) {
-		return new Component(key);
-	}
+	public static Component m_237113_(String text) { return new Component(text); }
+	public static Component m_237115_(String key) { return new Component(key); }
 }

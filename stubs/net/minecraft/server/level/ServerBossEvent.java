@@ -1,8 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.server.level;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.BossEvent;
@@ -11,18 +10,8 @@ public class ServerBossEvent extends BossEvent {
 	public final Set<ServerPlayer> players = new HashSet<>();
 	public float progress = 1;
 
-	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-	}
-
-	public void m_6543_(ServerPlayer player) {
-		players.add(player);
-	}
-
-	public void m_6539_(ServerPlayer player) {
-		players.remove(player);
-	}
-
-	public void m_142711_(float progress) {
-		this.progress = progress;
-	}
+	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {}
+	public void m_6543_(ServerPlayer player) { players.add(player); }
+	public void m_6539_(ServerPlayer player) { players.remove(player); }
+	public void m_142711_(float progress) { this.progress = progress; }
 }

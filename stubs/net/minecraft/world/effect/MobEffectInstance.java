@@ -1,12 +1,12 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffectInstance {
-	private final MobEffect effect;
-	private final int amplifier;
-	private int duration;
+	final MobEffect effect;
+	final int amplifier;
+	int duration;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
@@ -14,19 +14,10 @@ public class MobEffectInstance {
 		this.amplifier = amplifier;
 	}
 
-	public MobEffect m_19544_() {
-		return effect;
-	}
+	public MobEffect m_19544_() { return effect; }
+	public int m_19557_() { return duration; }
+	public int m_19564_() { return amplifier; }
 
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
-	}
-
-	/** Applies one tick of the effect; false once it has run out. */
 	public boolean tick(LivingEntity entity) {
 		if (effect.m_6584_(duration, amplifier))
 			effect.m_6742_(entity, amplifier);

@@ -1,12 +1,11 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	protected AbstractContainerMenu(MenuType<?> type, int id) {
-	}
+	protected AbstractContainerMenu(MenuType<?> type, int id) {}
 
 	public abstract boolean m_6875_(Player player);
 

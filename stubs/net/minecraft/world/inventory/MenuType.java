@@ -1,18 +1,13 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraftforge.network.IContainerFactory;
+import net.minecraftforge.common.extensions.IForgeMenuType.IContainerFactory;
 
 public class MenuType<T extends AbstractContainerMenu> {
-	private final IContainerFactory<T> factory;
+	final IContainerFactory<T> factory;
 
-	public MenuType(IContainerFactory<T> factory) {
-		this.factory = factory;
-	}
-
-	public T create(int id, Inventory inventory) {
-		return factory.create(id, inventory, new FriendlyByteBuf());
-	}
+	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
+	public T create(int id, Inventory inventory) { return factory.create(id, inventory, new FriendlyByteBuf()); }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -16,8 +16,6 @@ public class ArmorItem extends Item {
 
 		public final EquipmentSlot slot;
 
-		Type(EquipmentSlot slot) {
-			this.slot = slot;
-		}
+		Type(EquipmentSlot slot) { this.slot = slot; }
 	}
 }

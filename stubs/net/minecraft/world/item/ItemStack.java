@@ -1,35 +1,16 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack(null, 0);
-	private final Item item;
-	private int count;
+	public static final ItemStack f_41583_ = new ItemStack(() -> null);
+	final Item item;
+	int count = 1;
 
-	public ItemStack(ItemLike item) {
-		this(item.m_5456_(), 1);
-	}
+	public ItemStack(ItemLike item) { this.item = item.m_5456_(); }
 
-	private ItemStack(Item item, int count) {
-		this.item = item;
-		this.count = count;
-	}
-
-	public Item m_41720_() {
-		return item;
-	}
-
-	public int m_41613_() {
-		return count;
-	}
-
-	public void m_41774_(int amount) {
-		count -= amount;
-	}
-
-	public boolean m_41619_() {
-		return item == null || count <= 0;
-	}
+	public Item m_41720_() { return item; }
+	public void m_41774_(int amount) { count -= amount; }
+	public boolean m_41619_() { return item == null || count <= 0; }
 }

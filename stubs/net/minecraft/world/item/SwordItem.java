@@ -1,7 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends Item {
 	public final Tier tier;
@@ -11,10 +9,5 @@ public class SwordItem extends Item {
 		super(properties);
 		this.tier = tier;
 		damage = attackDamage + tier.m_6631_();
-	}
-
-	@Override
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return true;
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;
@@ -6,11 +6,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 public enum Tiers implements Tier {
 	IRON;
 
-	public float m_6631_() {
-		return 2;
-	}
-
-	public Ingredient m_6282_() {
-		return Ingredient.m_43927_();
-	}
+	public float m_6631_() { return 2; }
+	public Ingredient m_6282_() { return Ingredient.m_43927_(); }
 }

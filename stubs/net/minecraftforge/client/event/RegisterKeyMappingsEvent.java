@@ -1,15 +1,8 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.client.event;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.client.KeyMapping;
 
 public class RegisterKeyMappingsEvent {
-	public final List<KeyMapping> mappings = new ArrayList<>();
-
-	public void register(KeyMapping key) {
-		mappings.add(key);
-	}
+	public void register(KeyMapping key) { KeyMapping.ALL.add(key); }
 }

@@ -1,14 +1,13 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.core.particles.ParticleOptions;
+import java.util.function.Function;
+
+import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.ParticleType;
 
 public class RegisterParticleProvidersEvent {
-	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		ParticleEngine.PROVIDERS.put(type, registration.create(new SpriteSet() {
-		}));
+	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
+		ParticleProvider.PROVIDERS.put(type, registration.apply(new SpriteSet() {}));
 	}
 }

@@ -1,8 +1,7 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 import net.minecraftforge.api.distmarker.Dist;
 

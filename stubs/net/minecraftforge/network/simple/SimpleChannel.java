@@ -1,32 +1,26 @@
-// Forge stand-in: a message sent to the server is encoded, decoded and handled in place, from the client's player.
+// Stand-in.
 package net.minecraftforge.network.simple;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
-	public final Map<Class<?>, Message<?>> messages = new LinkedHashMap<>();
+	public final Map<Class<?>, Integer> ids = new LinkedHashMap<>();
+	final Map<Class<?>, Consumer<Object>> senders = new HashMap<>();
 
 	public <M> void registerMessage(int id, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		messages.put(type, new Message<>(id, encoder, decoder, handler));
+		ids.put(type, id);
+		senders.put(type, message -> {
+			FriendlyByteBuf buffer = new FriendlyByteBuf();
+			encoder.accept(type.cast(message), buffer);
+			NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_);
+			handler.accept(decoder.apply(buffer), () -> context);
+		});
 	}
 
-	@SuppressWarnings("unchecked")
-	public <M> void sendToServer(M message) {
-		Message<M> registered = (Message<M>) messages.get(message.getClass());
-		FriendlyByteBuf buffer = new FriendlyByteBuf();
-		registered.encoder().accept(message, buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_);
-		registered.handler().accept(registered.decoder().apply(buffer), () -> context);
-	}
-
-	public record Message<M>(int id, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-	}
+	public void sendToServer(Object message) { senders.get(message.getClass()).accept(message); }
 }

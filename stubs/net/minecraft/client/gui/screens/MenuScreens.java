@@ -1,30 +1,26 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.*;
 
 public class MenuScreens {
-	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+	static final Map<MenuType<?>, ScreenConstructor<?>> SCREENS = new HashMap<>();
 
-	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
-		SCREENS.put(type, constructor);
-	}
+	public static <M extends AbstractContainerMenu> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M> constructor) { SCREENS.put(type, constructor); }
 
-	/** Opens a menu the server sent: builds the menu for the player and shows its screen. */
-	@SuppressWarnings("unchecked")
-	public static <T extends AbstractContainerMenu> void create(MenuType<T> type, Minecraft minecraft, int id, Component title) {
+	public static <T extends AbstractContainerMenu> void create(MenuType<T> type, int id, Component title) {
+		Minecraft minecraft = Minecraft.m_91087_();
 		Inventory inventory = minecraft.f_91074_.m_150109_();
-		minecraft.f_91080_ = ((ScreenConstructor<T, ?>) SCREENS.get(type)).create(type.create(id, inventory), inventory, title);
+		minecraft.f_91080_ = ((ScreenConstructor<T>) SCREENS.get(type)).create(type.create(id, inventory), inventory, title);
 	}
 
-	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
-		U create(T menu, Inventory inventory, Component title);
+	public interface ScreenConstructor<T extends AbstractContainerMenu> {
+		AbstractContainerScreen<T> create(T menu, Inventory inventory, Component title);
 	}
 }

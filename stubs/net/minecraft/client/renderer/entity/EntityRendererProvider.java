@@ -1,24 +1,23 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
+import java.util.function.Supplier;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
-import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.EntityType;
 
-public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> create(Context context);
+public interface EntityRendererProvider<T> {
+	Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
+	Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
+
+	Object create(Context context);
 
 	class Context {
-		public final List<ModelLayerLocation> baked = new ArrayList<>();
-
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			if (!EntityRenderersEvent.LAYERS.containsKey(layer))
+			if (!LAYERS.containsKey(layer))
 				throw new IllegalArgumentException("No model for layer " + layer);
-			baked.add(layer);
 			return new ModelPart();
 		}
 	}

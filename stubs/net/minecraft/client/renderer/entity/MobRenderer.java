@@ -1,11 +1,14 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 
-public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends LivingEntityRenderer<T, M> {
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(context, model, shadowRadius);
-	}
+public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> {
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
+
+	public abstract ResourceLocation m_5478_(T entity);
+
+	protected boolean m_5936_(T entity) { return false; }
 }

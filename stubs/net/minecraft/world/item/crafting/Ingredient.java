@@ -1,31 +1,17 @@
-// Minecraft stand-in: tags hold nothing, as no data packs are loaded.
+// Stand-in.
 package net.minecraft.world.item.crafting;
 
-import java.util.List;
 import java.util.function.Predicate;
 import java.util.stream.Stream;
 
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.Item;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {
-	private final List<Item> items;
+	final Predicate<ItemStack> matches;
 
-	protected Ingredient(List<Item> items) {
-		this.items = items;
-	}
-
-	public static Ingredient m_204132_(TagKey<Item> tag) {
-		return new Ingredient(List.of());
-	}
-
-	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(Stream.of(stacks).map(ItemStack::m_41720_).toList());
-	}
-
-	@Override
-	public boolean test(ItemStack stack) {
-		return items.contains(stack.m_41720_());
-	}
+	public Ingredient(Predicate<ItemStack> matches) { this.matches = matches; }
+	public static Ingredient m_204132_(ResourceLocation tag) { return new Ingredient(stack -> false); }
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(stack -> Stream.of(stacks).anyMatch(accepted -> accepted.m_41720_() == stack.m_41720_())); }
+	public boolean test(ItemStack stack) { return matches.test(stack); }
 }

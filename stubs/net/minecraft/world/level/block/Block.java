@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
@@ -6,11 +6,8 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	public Block(BlockBehaviour.Properties properties) {
-	}
+	public Item item;
 
-	@Override
-	public Item m_5456_() {
-		return Item.BY_BLOCK.get(this);
-	}
+	public Block(BlockBehaviour.Properties properties) {}
+	public Item m_5456_() { return item; }
 }

@@ -1,8 +1,7 @@
-// Minecraft stand-in: the sixteen wool blocks.
+// Stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {

@@ -1,5 +1,6 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLClientSetupEvent extends ParallelDispatchEvent {
+public class FMLClientSetupEvent {
+	public void enqueueWork(Runnable work) { work.run(); }
 }

@@ -1,5 +1,6 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+public class FMLCommonSetupEvent {
+	public void enqueueWork(Runnable work) { work.run(); }
 }

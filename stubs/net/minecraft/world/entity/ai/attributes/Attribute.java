@@ -1,10 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
 	public final double defaultValue;
 
-	public Attribute(double defaultValue) {
-		this.defaultValue = defaultValue;
-	}
+	public Attribute(double defaultValue) { this.defaultValue = defaultValue; }
 }

@@ -11,9 +11,6 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Blank placeholder: the model's geometry is not part of this project.
- */
 public class ModelHalBoss<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("lgbtq_sword_plus", "modelhalboss"), "main");
 	private final ModelPart root;

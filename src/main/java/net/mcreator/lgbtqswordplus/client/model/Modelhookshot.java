@@ -5,9 +5,6 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Blank placeholder: the model's geometry is not part of this project.
- */
 public class Modelhookshot {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("lgbtq_sword_plus", "modelhookshot"), "main");
 
