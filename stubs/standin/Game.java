@@ -1,4 +1,4 @@
-// Stand-in: the host's start. Loads the mod that META-INF/mods.toml names, posts its events, prints what it registered.
+// Stand-in: the host's start; loads the mod mods.toml names, posts its events, prints what it registered.
 package standin;
 
 import java.io.File;

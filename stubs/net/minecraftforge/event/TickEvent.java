@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraftforge.event;
 
-public abstract class TickEvent {
-	public static class ClientTickEvent extends TickEvent {
+public class TickEvent {
+	public static class ClientTickEvent {
 	}
 }

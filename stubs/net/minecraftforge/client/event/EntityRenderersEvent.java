@@ -8,12 +8,12 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.*;
 
-public abstract class EntityRenderersEvent {
-	public static class RegisterRenderers extends EntityRenderersEvent {
+public class EntityRenderersEvent {
+	public static class RegisterRenderers {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { EntityRendererProvider.RENDERERS.put(type, provider); }
 	}
 
-	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+	public static class RegisterLayerDefinitions {
 		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> definition) { EntityRendererProvider.LAYERS.put(layer, definition); }
 	}
 }

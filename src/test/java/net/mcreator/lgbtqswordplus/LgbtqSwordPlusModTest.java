@@ -11,6 +11,7 @@ import org.junit.jupiter.api.*;
 import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.lgbtqswordplus.init.*;
+import net.mcreator.lgbtqswordplus.network.KnuckleblasterMessage;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -89,8 +90,9 @@ class LgbtqSwordPlusModTest {
 		System.setOut(new PrintStream(printed));
 		Game.main(null);
 		System.setOut(out);
+		String text = printed.toString();
 		assertEquals("[2, 25, 3, 3, 2, 1, 1, 2, 0]", ForgeRegistry.ALL.stream().map(registry -> registry.entries.size()).toList().toString());
-		assertTrue(printed.toString().replaceAll("lgbtq_sword_plus[:.]|tab minecraft:", "").contains("""
+		assertTrue(text.replaceAll("lgbtq_sword_plus[:.]|tab minecraft:", "").contains("""
 				building_blocks: [blocaliber]
 				spawn_eggs: [hal_spawn_egg, hal_boss_spawn_egg]
 				ingredients: [baseball_star_template]
@@ -100,7 +102,7 @@ class LgbtqSwordPlusModTest {
 				key key.knuckleblaster: G
 				key key.whiplash: R
 				"""));
-		assertTrue(printed.toString().contains(": KnuckleblasterMessage") && printed.toString().contains(": WhiplashMessage"));
+		assertTrue(text.contains(": KnuckleblasterMessage") && text.contains(": WhiplashMessage"));
 	}
 
 	@Test
@@ -140,9 +142,10 @@ class LgbtqSwordPlusModTest {
 
 	@Test
 	void renderersBakeTheirLayersAndNameTheirTextures() throws Exception {
+		var context = new EntityRendererProvider.Context();
 		List<Object> renderers = new ArrayList<>();
 		for (var type : List.of(LgbtqSwordPlusModEntities.HAL, LgbtqSwordPlusModEntities.HAL_BOSS, LgbtqSwordPlusModEntities.KUNAI))
-			renderers.add(EntityRendererProvider.RENDERERS.get(type.get()).create(new EntityRendererProvider.Context()));
+			renderers.add(EntityRendererProvider.RENDERERS.get(type.get()).create(context));
 		for (Object renderer : renderers.subList(0, 2)) {
 			var texture = (ResourceLocation) get(renderer, "m_5478_", (Object) null);
 			assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()));
@@ -176,9 +179,9 @@ class LgbtqSwordPlusModTest {
 		affect(EFFECTS.THE_MALAISE);
 		String raised = attributes();
 		player.m_8119_();
-		boolean nausea = has(MobEffects.f_19604_);
+		var nausea = player.m_21124_(MobEffects.f_19604_);
 		affect(EFFECTS.ANTI_MALAISE);
-		assertEquals("2.0 24.0 1.1 0.0 true 0.0 20.0 0.5 0.01 false", str(raised, nausea, attributes(), has(EFFECTS.THE_MALAISE.get())));
+		assertEquals("2.0 24.0 1.1 0.0 60 0 0.0 20.0 0.5 0.01 false", str(raised, nausea.m_19557_(), nausea.m_19564_(), attributes(), has(EFFECTS.THE_MALAISE.get())));
 		affect(EFFECTS.THE_MALAISE);
 		player.m_8119_();
 		boolean ticked = has(EFFECTS.THE_MALAISE.get());
@@ -205,27 +208,23 @@ class LgbtqSwordPlusModTest {
 	}
 
 	@Test
-	void keysSendTheirAbilitiesOnlyWithNoScreenOpen() {
+	void keysAndChannelBoinkScreenAndCoinsParticle() throws Exception {
 		Minecraft.m_91087_().f_91074_ = player;
+		LgbtqSwordPlusMod.PACKET_HANDLER.sendToServer(new KnuckleblasterMessage(0, 0));
+		boolean sent = has(MobEffects.f_19600_);
+		player.m_21195_(MobEffects.f_19600_);
 		KeyMapping.press(GLFW.GLFW_KEY_G, true);
 		MobEffectInstance strength = player.m_21124_(MobEffects.f_19600_);
 		player.m_21195_(MobEffects.f_19600_);
 		KeyMapping.press(GLFW.GLFW_KEY_G, true);
 		KeyMapping.press(GLFW.GLFW_KEY_G, false);
 		MenuScreens.create(LgbtqSwordPlusModMenus.BOINK.get(), 1, null);
+		var screen = Minecraft.m_91087_().f_91080_;
 		KeyMapping.press(GLFW.GLFW_KEY_G, true);
 		KeyMapping.press(GLFW.GLFW_KEY_G, false);
 		Minecraft.m_91087_().f_91080_ = null;
 		KeyMapping.press(GLFW.GLFW_KEY_R, true);
-		assertEquals("100 1 false 2.0", str(strength.m_19557_(), strength.m_19564_(), has(MobEffects.f_19600_), player.m_20184_().f_82481_));
-	}
-
-	@Test
-	void boinkScreenAndCoinsParticle() throws Exception {
-		Minecraft.m_91087_().f_91074_ = player;
-		MenuScreens.create(LgbtqSwordPlusModMenus.BOINK.get(), 1, null);
-		var screen = Minecraft.m_91087_().f_91080_;
-		Minecraft.m_91087_().f_91080_ = null;
+		assertEquals("true 100 1 false 2.0", str(sent, strength.m_19557_(), strength.m_19564_(), has(MobEffects.f_19600_), player.m_20184_().f_82481_));
 		GuiGraphics graphics = new GuiGraphics();
 		get(screen, "m_7286_", graphics, 0f, 0, 0);
 		assertNotNull(getClass().getResource("/assets/lgbtq_sword_plus/textures/screens/boink.png"));

@@ -22,9 +22,6 @@ public class HalEntity extends PathfinderMob {
 
 	public HalEntity(EntityType<HalEntity> type, Level world) {
 		super(type, world);
-		m_274367_(0.6f);
-		this.f_21364_ = 0;
-		this.m_21557_(false);
 	}
 
 	@Override
