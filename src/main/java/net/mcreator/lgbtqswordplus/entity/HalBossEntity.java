@@ -27,7 +27,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -45,7 +44,7 @@ public class HalBossEntity extends Monster {
 	 * Client spawn path; the packet is ignored and the registered type is looked up instead.
 	 */
 	public HalBossEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) LgbtqSwordPlusModEntities.HAL_BOSS.get(), world);
+		this(LgbtqSwordPlusModEntities.HAL_BOSS.get(), world);
 	}
 
 	public HalBossEntity(EntityType<HalBossEntity> type, Level world) {
@@ -59,12 +58,12 @@ public class HalBossEntity extends Monster {
 		// Marks the boss as persistent so it is never removed for being far from players.
 		this.m_21530_();
 		// The same item goes into all six equipment slots, each slot getting its own stack.
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) LgbtqSwordPlusModItems.HALS_BEARD.get()));
-		this.m_8061_(EquipmentSlot.OFFHAND, new ItemStack((ItemLike) LgbtqSwordPlusModItems.HALS_BEARD.get()));
-		this.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) LgbtqSwordPlusModItems.HALS_BEARD.get()));
-		this.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) LgbtqSwordPlusModItems.HALS_BEARD.get()));
-		this.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) LgbtqSwordPlusModItems.HALS_BEARD.get()));
-		this.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) LgbtqSwordPlusModItems.HALS_BEARD.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(LgbtqSwordPlusModItems.HALS_BEARD.get()));
+		this.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(LgbtqSwordPlusModItems.HALS_BEARD.get()));
+		this.m_8061_(EquipmentSlot.HEAD, new ItemStack(LgbtqSwordPlusModItems.HALS_BEARD.get()));
+		this.m_8061_(EquipmentSlot.CHEST, new ItemStack(LgbtqSwordPlusModItems.HALS_BEARD.get()));
+		this.m_8061_(EquipmentSlot.LEGS, new ItemStack(LgbtqSwordPlusModItems.HALS_BEARD.get()));
+		this.m_8061_(EquipmentSlot.FEET, new ItemStack(LgbtqSwordPlusModItems.HALS_BEARD.get()));
 	}
 
 	@Override
@@ -113,12 +112,12 @@ public class HalBossEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

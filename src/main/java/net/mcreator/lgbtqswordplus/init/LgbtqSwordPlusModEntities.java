@@ -28,7 +28,7 @@ public class LgbtqSwordPlusModEntities {
 			EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is built lazily inside the supplier, so the type exists only when the
 		// registry fires.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -29,7 +29,7 @@ public class CoinsParticle extends TextureSheetParticle {
 		this.m_107250_(0.2f, 0.4f);
 		// Lifetime in ticks is 10 plus a random offset of 0 or 1 minus one, so 9 or 10; the max
 		// keeps it at least 1.
-		this.f_107225_ = Math.max(1, (int) (10 + (this.f_107223_.m_188503_(2) - 1)));
+		this.f_107225_ = Math.max(1, 10 + (this.f_107223_.m_188503_(2) - 1));
 		this.f_107226_ = 0.1f;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 1;
