@@ -32,9 +32,6 @@ public class AntiMutantPillsItem extends Item {
 		// The base behaviour runs first, and its returned stack is passed back unchanged, so the
 		// procedure cannot alter what is left in hand.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// Runs on both client and server whenever use finishes, with no side check here.
 		AntiMutantPillsPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
